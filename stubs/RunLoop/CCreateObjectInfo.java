@@ -1,0 +1,5 @@
+// Stand-in for the engine runtime.
+package RunLoop;
+
+public class CCreateObjectInfo {
+}
