@@ -53,9 +53,7 @@ public class CRunQuickSave extends CRunExtension {
 
     @Override
     public boolean condition(int num, CCndExtension cnd) {
-        boolean ret = false;
-
-        return ret;
+        return false;
     }
 
     @Override
@@ -91,9 +89,7 @@ public class CRunQuickSave extends CRunExtension {
                 float f = sharedPref.getFloat(ho.getExpParam().getString(), 0f);
                 // Going through the decimal string keeps 0.1f as 0.1 instead of widening it to
                 // 0.10000000149011612.
-                String t = String.valueOf(f);
-                double d = Double.parseDouble(t);
-                ret = new CValue(d);
+                ret = new CValue(Double.parseDouble(String.valueOf(f)));
                 break;
             case 2:
                 ret = new CValue(sharedPref.getString(ho.getExpParam().getString(), ""));
