@@ -24,7 +24,7 @@ public class CRunQuickSave extends CRunExtension {
 
     @Override
     public int getNumberOfConditions() {
-        return 0;
+        return CND_LAST;
     }
 
     @Override
